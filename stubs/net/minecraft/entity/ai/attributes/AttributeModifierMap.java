@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.entity.ai.attributes;
+public class AttributeModifierMap {
+	public static class MutableAttribute {
+		public AttributeModifierMap func_233813_a_() { return new AttributeModifierMap(); }
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.item;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
+public class ItemStack {
+	public final Item item;
+	public int count;
+	public CompoundNBT tag;
+	public ItemStack(IItemProvider item) { this(item, 1); }
+	public ItemStack(IItemProvider item, int count) { this.item = item.asItem(); this.count = count; }
+	public CompoundNBT func_77978_p() { return tag; }
+	public void func_190918_g(int amount) { count -= amount; }
+}

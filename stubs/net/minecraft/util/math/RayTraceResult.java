@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.util.math;
+public abstract class RayTraceResult {}
