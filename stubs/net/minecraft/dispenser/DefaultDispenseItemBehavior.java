@@ -1,7 +1,3 @@
 // Stand-in.
 package net.minecraft.dispenser;
-import net.minecraft.item.*;
-public class DefaultDispenseItemBehavior implements IDispenseItemBehavior {
-	public final ItemStack dispense(IBlockSource source, ItemStack stack) { return func_82487_b(source, stack); }
-	protected ItemStack func_82487_b(IBlockSource source, ItemStack stack) { stack.func_190918_g(1); return stack; }
-}
+public class DefaultDispenseItemBehavior implements IDispenseItemBehavior {}

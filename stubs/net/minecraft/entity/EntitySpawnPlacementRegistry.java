@@ -7,7 +7,6 @@ import net.minecraft.world.gen.*;
 public class EntitySpawnPlacementRegistry {
 	public static final Map<EntityType<?>, IPlacementPredicate<?>> REGISTRY = new HashMap<>();
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) { REGISTRY.put(type, predicate); }
-	public static <T extends Entity> boolean canSpawnEntity(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random rand) { return !REGISTRY.containsKey(type) || ((IPlacementPredicate<T>) REGISTRY.get(type)).test(type, world, reason, pos, rand); }
 	public enum PlacementType { ON_GROUND }
 	public interface IPlacementPredicate<T extends Entity> { boolean test(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random rand); }
 }

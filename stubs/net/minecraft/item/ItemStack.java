@@ -4,10 +4,9 @@ import net.minecraft.nbt.*;
 import net.minecraft.util.*;
 public class ItemStack {
 	public final Item item;
-	public int count;
+	public int count = 1;
 	public CompoundNBT tag;
-	public ItemStack(IItemProvider item) { this(item, 1); }
-	public ItemStack(IItemProvider item, int count) { this.item = item.asItem(); this.count = count; }
+	public ItemStack(IItemProvider item) { this.item = item.asItem(); }
 	public CompoundNBT func_77978_p() { return tag; }
 	public void func_190918_g(int amount) { count -= amount; }
 }

@@ -6,5 +6,4 @@ public class CompoundNBT {
 	public boolean func_150297_b(String key, int type) { return type == 10 ? values.get(key) instanceof CompoundNBT : type == 8 && values.get(key) instanceof String; }
 	public CompoundNBT func_74775_l(String key) { return func_150297_b(key, 10) ? (CompoundNBT) values.get(key) : new CompoundNBT(); }
 	public String func_74779_i(String key) { return func_150297_b(key, 8) ? (String) values.get(key) : ""; }
-	public CompoundNBT put(String key, Object value) { values.put(key, value); return this; }
 }

@@ -1,4 +1,4 @@
-// Stand-in loader: does Forge's part. It finds the mod by its mods.toml, constructs it and fires its events as the game would.
+// Stand-in loader: loads the mod as the game would.
 package net.minecraftforge.fml;
 import java.net.*;
 import java.nio.file.*;
@@ -19,10 +19,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
 	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.PARTICLE_TYPES);
-	private static boolean loaded;
-	public static synchronized void load() throws Exception {
-		if (loaded) return;
-		loaded = true;
+	public static void load() throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = new ArrayList<>();
 		for (URL modsToml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
