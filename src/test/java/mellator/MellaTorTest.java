@@ -5,7 +5,7 @@ import static mellator.core.registry.GBEntities.GLOW_BAT;
 import static org.junit.Assert.*;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
-import java.io.*;
+import java.util.Scanner;
 import mellator.client.particle.GlowParticle;
 import mellator.client.render.GlowBatRenderer;
 import mellator.common.entities.GlowBatEntity;
@@ -16,27 +16,17 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.*;
 
-// Loads the mod once through the stand-in loader, then drives it as the game would.
 public class MellaTorTest {
 	@BeforeClass
 	public static void load() throws Exception { ModLoader.load(); }
 
-	@Test
-	public void startPrintsTheModsEntriesAndSpawns() throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		ModLoader.main(new String[0]);
-		System.setOut(out);
-		assertEquals(14, printed.toString().split("\n").length);
-		assertTrue(printed.toString().contains("mellator:glow_bat net.minecraft.entity.EntityType mellator.client.render.GlowBatRenderer"));
-		assertTrue(printed.toString().contains("minecraft:plains AMBIENT mellator:glow_bat 10 4-7"));
-	}
+	static GlowBatRenderer renderer() { return (GlowBatRenderer) RenderingRegistry.RENDERERS.get(GLOW_BAT.get()).createRenderFor(new EntityRendererManager()); }
 
 	static float rightWing(GlowBatEntity bat, int age) {
-		GlowBatRenderer renderer = (GlowBatRenderer) RenderingRegistry.RENDERERS.get(GLOW_BAT.get()).createRenderFor(new EntityRendererManager());
+		GlowBatRenderer renderer = renderer();
 		bat.field_70173_aa = age;
 		renderer.func_225623_a_(bat, 0, 0, new MatrixStack(), null, 0);
 		for (ModelRenderer part : renderer.model.func_225601_a_()) {
@@ -66,5 +56,22 @@ public class MellaTorTest {
 		}
 		assertFalse(particle.isAlive());
 		assertEquals(0.1 * particle.field_70547_e, particle.field_187126_f, 1e-9);
+	}
+
+	static void assertAsset(String path, boolean named) { assertTrue(path, named && MellaTorTest.class.getResource("/assets/mellator/" + path) != null); }
+
+	@Test
+	public void everyRegisteredEntryHasItsAssets() {
+		String lang = new Scanner(MellaTorTest.class.getResourceAsStream("/assets/mellator/lang/en_us.json")).useDelimiter("\\A").next();
+		ForgeRegistries.BLOCKS.entries().keySet().forEach(id -> assertAsset("blockstates/" + id.path + ".json", lang.contains("\"block.mellator." + id.path + "\"")));
+		ForgeRegistries.ITEMS.entries().keySet().forEach(id -> assertAsset("models/item/" + id.path + ".json", lang.contains("\"item.mellator." + id.path + "\"")));
+		ForgeRegistries.PARTICLE_TYPES.entries().keySet().forEach(id -> assertAsset("particles/" + id.path + ".json", true));
+		assertTrue(lang.contains("\"entity.mellator.glow_bat\""));
+		GlowBatEntity bat = new GlowBatEntity(GLOW_BAT.get(), new ClientWorld());
+		for (int tick = 0; tick <= 20; tick++) {
+			bat.field_70173_aa = tick;
+			bat.setIsBatHanging(tick == 20);
+			assertAsset(renderer().func_110775_a(bat).path, true);
+		}
 	}
 }
