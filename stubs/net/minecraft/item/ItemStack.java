@@ -5,8 +5,7 @@ import net.minecraft.util.*;
 public class ItemStack {
 	public final Item item;
 	public int count = 1;
-	public CompoundNBT tag;
 	public ItemStack(IItemProvider item) { this.item = item.asItem(); }
-	public CompoundNBT func_77978_p() { return tag; }
+	public CompoundNBT func_77978_p() { return null; }
 	public void func_190918_g(int amount) { count -= amount; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.item;
 import net.minecraft.block.*;
 public class WallOrFloorItem extends BlockItem {
-	public WallOrFloorItem(Block floor, Block wall, Properties properties) { super(floor, properties); BLOCK_TO_ITEM.put(wall, this); }
+	public WallOrFloorItem(Block floor, Block wall, Properties properties) { super(floor, properties); }
 }

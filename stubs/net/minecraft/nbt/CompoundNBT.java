@@ -4,6 +4,6 @@ import java.util.*;
 public class CompoundNBT {
 	private final Map<String, Object> values = new HashMap<>();
 	public boolean func_150297_b(String key, int type) { return type == 10 ? values.get(key) instanceof CompoundNBT : type == 8 && values.get(key) instanceof String; }
-	public CompoundNBT func_74775_l(String key) { return func_150297_b(key, 10) ? (CompoundNBT) values.get(key) : new CompoundNBT(); }
-	public String func_74779_i(String key) { return func_150297_b(key, 8) ? (String) values.get(key) : ""; }
+	public CompoundNBT func_74775_l(String key) { return (CompoundNBT) values.get(key); }
+	public String func_74779_i(String key) { return (String) values.get(key); }
 }

@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.world;
-import net.minecraft.block.*;
 import net.minecraft.util.math.*;
-public interface IWorld { int func_201696_r(BlockPos pos); BlockState getBlockState(BlockPos pos); }
+public interface IWorld { int func_201696_r(BlockPos pos); }

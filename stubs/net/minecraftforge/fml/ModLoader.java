@@ -5,7 +5,6 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
 import net.minecraft.client.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.util.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
@@ -44,8 +43,8 @@ public class ModLoader {
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES) registry.entries().forEach((id, entry) -> {
 			IRenderFactory<?> renderer = RenderingRegistry.RENDERERS.get(entry);
-			Object factory = renderer != null ? renderer.createRenderFor(new EntityRendererManager()) : Minecraft.func_71410_x().field_71452_i.factories.get(entry);
-			if (!id.namespace.equals("minecraft")) System.out.println(id + " " + entry.getClass().getName() + (factory == null ? "" : " " + factory.getClass().getName()));
+			Object factory = renderer != null ? renderer.createRenderFor(null) : Minecraft.func_71410_x().field_71452_i.factories.get(entry);
+			System.out.println(id + " " + entry.getClass().getName() + (factory == null ? "" : " " + factory.getClass().getName()));
 		});
 		for (String biome : new String[] {"plains", "desert", "deep_ocean"}) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));

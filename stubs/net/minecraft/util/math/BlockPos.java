@@ -8,7 +8,4 @@ public class BlockPos {
 	public int func_177956_o() { return y; }
 	public int func_177952_p() { return z; }
 	public BlockPos func_177972_a(Direction d) { return new BlockPos(x + d.x, y + d.y, z + d.z); }
-	public String toString() { return x + "," + y + "," + z; }
-	public boolean equals(Object o) { return o instanceof BlockPos && o.toString().equals(toString()); }
-	public int hashCode() { return toString().hashCode(); }
 }

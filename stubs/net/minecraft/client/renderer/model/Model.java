@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.client.renderer.model;
-public abstract class Model { public int field_78090_t = 64, field_78089_u = 32; }
+public abstract class Model { public int field_78090_t, field_78089_u; }
