@@ -1,3 +1,4 @@
 // Stand-in.
 package net.minecraft.dispenser;
-public interface IDispenseItemBehavior {}
+import net.minecraft.item.*;
+public interface IDispenseItemBehavior { ItemStack func_82482_a(IBlockSource source, ItemStack stack); }
