@@ -7,8 +7,6 @@ import mellator.core.registry.GBBlocks;
 import mellator.core.registry.GBEntities;
 import mellator.core.registry.GBItems;
 
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -48,7 +46,6 @@ public class MellaTor
     /**
      * Renderer classes exist only on the client, so this must never run on a dedicated server.
      */
-    @OnlyIn(Dist.CLIENT)
     private void clientSetup(final FMLClientSetupEvent event) {
         GBEntities.setupEntitiesClient();
         GBRenderLayers.registerRenderLayers();
