@@ -9,7 +9,6 @@ import net.minecraft.dispenser.DefaultDispenseItemBehavior;
 import net.minecraft.dispenser.IBlockSource;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
@@ -33,10 +32,10 @@ public class GBSpawnEggItem extends SpawnEggItem {
    public EntityType<?> func_208076_b(@Nullable CompoundNBT compound) {
       // 10 and 8 are the NBT compound and string tag ids. An unknown id falls back to the supplied
       // type, as does a missing tag.
-      if (compound != null && compound.func_150297_b("EntityTag", 10)) {
-         CompoundNBT compoundnbt = compound.func_74775_l("EntityTag");
-         if (compoundnbt.func_150297_b("id", 8)) {
-            return EntityType.func_220327_a(compoundnbt.func_74779_i("id")).orElse(this.entityType.get());
+      if (compound != null && compound.func_150297_b(ENTITY_TAG, 10)) {
+         CompoundNBT compoundnbt = compound.func_74775_l(ENTITY_TAG);
+         if (compoundnbt.func_150297_b(ENTITY_ID_TAG, 8)) {
+            return EntityType.func_220327_a(compoundnbt.func_74779_i(ENTITY_ID_TAG)).orElse(this.entityType.get());
          }
       }
       return this.entityType.get();
@@ -49,7 +48,7 @@ public class GBSpawnEggItem extends SpawnEggItem {
 		            EntityType<?> entitytype = GBSpawnEggItem.this.func_208076_b(stack.func_77978_p());
 		            // Spawns in the block the dispenser faces, with the same type lookup as a
 		            // hand-used egg.
-		            entitytype.func_220331_a(source.func_197524_h(), stack, (PlayerEntity)null, source.func_180699_d().func_177972_a(direction), SpawnReason.DISPENSER, direction != Direction.UP, false);
+		            entitytype.func_220331_a(source.func_197524_h(), stack, null, source.func_180699_d().func_177972_a(direction), SpawnReason.DISPENSER, direction != Direction.UP, false);
 		            // Each dispense uses up one egg.
 		            stack.func_190918_g(1);
 		            return stack;
