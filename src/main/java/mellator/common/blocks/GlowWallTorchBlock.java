@@ -32,13 +32,13 @@ public class GlowWallTorchBlock extends WallTorchBlock
             double x = pos.func_177958_n() + 0.5D;
             double y = pos.func_177956_o() + 0.7D;
             double z = pos.func_177952_p() + 0.5D;
-            Direction direction1 = direction.func_176734_d();
-            // Shifts 0.27 along direction1's x/z step and 0.22 up. With x step -1 and z step 0
+            Direction opposite = direction.func_176734_d();
+            // Shifts 0.27 along opposite's x/z step and 0.22 up. With x step -1 and z step 0
             // this gives pos.x + 0.23, pos.y + 0.92, pos.z + 0.5.
-            worldIn.func_195594_a(ParticleTypes.field_197601_L, x + 0.27D * (double)direction1.func_82601_c(), y + 0.22D, z + 0.27D * (double)direction1.func_82599_e(), 0.0D, 0.0D, 0.0D);
+            worldIn.func_195594_a(ParticleTypes.field_197601_L, x + 0.27D * opposite.func_82601_c(), y + 0.22D, z + 0.27D * opposite.func_82599_e(), 0.0D, 0.0D, 0.0D);
             // Same point as the line above, so all three particles overlap.
-            worldIn.func_195594_a(GBParticles.GLOW_TORCH_FLAME.get(), x + 0.27D * (double)direction1.func_82601_c(), y + 0.22D, z + 0.27D * (double)direction1.func_82599_e(), 0.0D, 0.0D, 0.0D);
-            worldIn.func_195594_a(GBParticles.GLOW_PARTICLE.get(), x + 0.27D * (double)direction1.func_82601_c(), y + 0.22D, z + 0.27D * (double)direction1.func_82599_e(), 0.0D, 0.0D, 0.0D);
+            worldIn.func_195594_a(GBParticles.GLOW_TORCH_FLAME.get(), x + 0.27D * opposite.func_82601_c(), y + 0.22D, z + 0.27D * opposite.func_82599_e(), 0.0D, 0.0D, 0.0D);
+            worldIn.func_195594_a(GBParticles.GLOW_PARTICLE.get(), x + 0.27D * opposite.func_82601_c(), y + 0.22D, z + 0.27D * opposite.func_82599_e(), 0.0D, 0.0D, 0.0D);
         }
     }
 }
