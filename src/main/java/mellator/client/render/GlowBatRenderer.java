@@ -58,12 +58,12 @@ public class GlowBatRenderer extends MobRenderer<GlowBatEntity, GlowBatModel>
         if (batIn.func_82235_h())
         {
             // Fixed drop while func_82235_h is true, so no bob is applied.
-            matrixStackIn.func_227861_a_(0.0D, (double)-0.1F, 0.0D);
+            matrixStackIn.func_227861_a_(0.0D, -0.1F, 0.0D);
         } 
         else
         {
             // Bob height follows ageInTicks * 0.3, scaled by 0.1.
-            matrixStackIn.func_227861_a_(0.0D, (double)(MathHelper.func_76134_b(ageInTicks * 0.3F) * 0.1F), 0.0D);
+            matrixStackIn.func_227861_a_(0.0D, MathHelper.func_76134_b(ageInTicks * 0.3F) * 0.1F, 0.0D);
         }
 
         // The offset is pushed before super so the base transforms apply on top of it.
