@@ -1,5 +1,7 @@
 package mellator.client.particle;
 
+import mellator.core.MellaTor;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.FlameParticle;
 import net.minecraft.client.particle.ParticleManager;
@@ -19,7 +21,7 @@ public class GBParticles
      * Every type below is registered under the "mellator" namespace, so ids resolve as
      * mellator:glow_torch_flame and mellator:glow_particle.
      */
-    public static final DeferredRegister<ParticleType<?>> PARTICLES = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "mellator");
+    public static final DeferredRegister<ParticleType<?>> PARTICLES = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, MellaTor.MOD_ID);
 
     public static final RegistryObject<BasicParticleType> GLOW_TORCH_FLAME = PARTICLES.register("glow_torch_flame", () -> new BasicParticleType(true));
     public static final RegistryObject<BasicParticleType> GLOW_PARTICLE = PARTICLES.register("glow_particle", () -> new BasicParticleType(true));
@@ -29,7 +31,7 @@ public class GBParticles
      * ParticleFactoryRegisterEvent is fired on the mod bus, so this subscriber must be on the MOD
      * bus to receive it.
      */
-    @Mod.EventBusSubscriber(modid = "mellator", bus = Mod.EventBusSubscriber.Bus.MOD)
+    @Mod.EventBusSubscriber(modid = MellaTor.MOD_ID, bus = Mod.EventBusSubscriber.Bus.MOD)
     public static class GBParticleRegistry
     {
         @SubscribeEvent(priority = EventPriority.LOWEST)

@@ -4,6 +4,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import mellator.client.model.GlowBatModel;
 import mellator.common.entities.GlowBatEntity;
+import mellator.core.MellaTor;
 
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -19,8 +20,8 @@ public class GlowBatRenderer extends MobRenderer<GlowBatEntity, GlowBatModel>
     /**
      * Array length must stay 4 to match the frame index computed in func_110775_a.
      */
-    private static final ResourceLocation[] BAT_TEXTURES = new ResourceLocation[] {new ResourceLocation("mellator", "textures/entity/glow_bat_0.png"), new ResourceLocation("mellator", "textures/entity/glow_bat_1.png"), new ResourceLocation("mellator", "textures/entity/glow_bat_2.png"), new ResourceLocation("mellator", "textures/entity/glow_bat_3.png")};
-    private static final ResourceLocation BAT_SLEEPING = new ResourceLocation("mellator", "textures/entity/glow_bat_sleep.png");
+    private static final ResourceLocation[] BAT_TEXTURES = new ResourceLocation[] {new ResourceLocation(MellaTor.MOD_ID, "textures/entity/glow_bat_0.png"), new ResourceLocation(MellaTor.MOD_ID, "textures/entity/glow_bat_1.png"), new ResourceLocation(MellaTor.MOD_ID, "textures/entity/glow_bat_2.png"), new ResourceLocation(MellaTor.MOD_ID, "textures/entity/glow_bat_3.png")};
+    private static final ResourceLocation BAT_SLEEPING = new ResourceLocation(MellaTor.MOD_ID, "textures/entity/glow_bat_sleep.png");
 
     public GlowBatRenderer(EntityRendererManager renderManagerIn)
     {
